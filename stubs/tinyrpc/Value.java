@@ -13,6 +13,11 @@ public class Value extends JSONObject {
         super(json);
     }
 
+    /** A null string travels as null, so that an out-parameter that starts as null is still sent. */
+    public JSONObject put(String key, String v) {
+        return super.put(key, v == null ? NULL : v);
+    }
+
     @Override
     public int getInt(String key) {
         return optInt(key, 0);
