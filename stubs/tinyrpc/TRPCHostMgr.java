@@ -36,7 +36,8 @@ public class TRPCHostMgr {
     /** Calls the observable instance that has this handle and returns what its obsvhdr returns. */
     public int CallObservable(int handle, int methodId, Value parameters, Value output) throws RpcError {
         TCallBackBase target = handle > 0 && handle <= handles.size() ? handles.get(handle - 1) : null;
-        return call(target, "handle " + handle, methodId, new Value(), parameters, output);
+        boolean observable = observables.values().stream().anyMatch(l -> l.contains(target));
+        return call(observable ? target : null, "handle " + handle, methodId, new Value(), parameters, output);
     }
 
     /** Calls the instance registered most recently under that interface name. */
