@@ -25,7 +25,7 @@ public class Value extends JSONObject {
 
     @Override
     public boolean getBoolean(String key) {
-        return optBoolean(key, false);
+        return Boolean.TRUE.equals(opt(key));
     }
 
     @Override

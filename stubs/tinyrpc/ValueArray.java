@@ -14,7 +14,7 @@ public class ValueArray extends JSONArray {
 
     @Override
     public boolean getBoolean(int i) {
-        return optBoolean(i, false);
+        return Boolean.TRUE.equals(opt(i));
     }
 
     @Override
