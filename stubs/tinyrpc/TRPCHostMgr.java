@@ -45,7 +45,10 @@ public class TRPCHostMgr {
         return call(latest(name), name, methodId, new Value(), parameters, output);
     }
 
-    /** Hands a call to the service registered under name; the parameters it answered replace par's. */
+    /**
+     * Hands a call to the service registered under name, with the name beside the method so that
+     * one instance can serve several names; the parameters it answered replace par's.
+     */
     void Invoke(String name, Value par, Value out, int methodId, String methodName) throws RpcError {
         Value input = new Value();
         input.put("methodname", methodName).put("servicename", name);
