@@ -314,6 +314,10 @@ public class CANServiceTest {
 
     @Test
     public void phevEnergyAndMaintenance() throws RpcError {
+        PHEVInformationEnergyHistory asked = new PHEVInformationEnergyHistory();
+        asked.EnergyConsumptionHistoryGraphColumn05 = 5;
+        can.GetPHEVInformationEnergyHistory(asked);
+        assertEquals(5, state.getValue("PHEVInformationEnergyHistoryN_information").getInt("uintN_EnergyConsumptionHistoryGraphColumn05"));
         state.put("doubleN_power", 61.5);
         state.put("ENMPHEVUsableStateOfChargeValidityN_validity", ENMPHEVUsableStateOfChargeValidity.PHEVUsableStateOfChargeValidity_Invalid.value());
         state.put("ENMPHEVPowerFlowN_PHEVPowerFlow", ENMPHEVPowerFlow.PHEVPowerFlow_AutoStop.value());
