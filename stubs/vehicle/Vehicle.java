@@ -1,9 +1,10 @@
 // Plain stand-in of the vehicle's six services, not a rebuild of them: the services run on the
 // vehicle, a device. It keeps a state Value for each service. A call whose method name begins
 // with "Get" is answered from the state for each parameter whose key the state holds, and the
-// others are recorded; any other call stores every parameter in the state. Every call answers
-// ESuccess. Whoever plays the vehicle reads and fills the state through State(), and sends events
-// and callbacks through TRPCHostMgr.TriggerEvent and CallObservable.
+// others are recorded; any other call, and a Get call that hands over a callback (a key beginning
+// with "Proxy::"), stores every parameter in the state. Every call answers ESuccess. Whoever
+// plays the vehicle reads and fills the state through State(), and sends events and callbacks
+// through TRPCHostMgr.TriggerEvent and CallObservable.
 package vehicle;
 
 import java.util.HashMap;
@@ -40,7 +41,8 @@ public class Vehicle extends TCallBackBase {
     public int obsvhdr(Value input, Value output) throws RpcError {
         Value state = states.get(input.getString("servicename"));
         Value par = input.getValue("parameters");
-        boolean get = input.getString("methodname").startsWith("Get");
+        boolean get = input.getString("methodname").startsWith("Get")
+                && par.keySet().stream().noneMatch(key -> key.startsWith("Proxy::"));
         for (String key : par.keySet()) {
             if (get && state.has(key)) {
                 par.put(key, state.get(key));
