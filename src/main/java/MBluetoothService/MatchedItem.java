@@ -23,8 +23,8 @@ public class MatchedItem
 		___par.put("uintN_contactID", contactID);
 		___par.put("stringN_contactNameLast", contactNameLast);
 		___par.put("stringN_contactNameFirst", contactNameFirst);
-		// The map is written only if this Value already holds the array; otherwise nothing is sent
-		// for it.
+		// The map is written only when getValueArray returns an array; if it returns null, nothing
+		// is sent for it.
 		ValueArray ___arrObj = ___par.getValueArray("TelephoneNumV_telNumList");
 		if(null != ___arrObj)
 		{
