@@ -51,7 +51,7 @@ import tinyrpc.TRPCStream;
 import tinyrpc.Value;
 import vehicle.Vehicle;
 
-/** Jobs 4 to 8: Bluetooth devices, phone calls, phonebook, messages and events. */
+/** Bluetooth devices, phone calls, phonebook, messages and events. */
 public class BluetoothTest {
     private Value state;
     private IBluetooth bt;

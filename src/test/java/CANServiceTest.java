@@ -27,7 +27,7 @@ import tinyrpc.TRPCHostMgr;
 import tinyrpc.Value;
 import vehicle.Vehicle;
 
-/** Jobs 12 to 18: the CAN service. */
+/** The CAN service. */
 public class CANServiceTest {
     private Value state;
     private ICANService can;

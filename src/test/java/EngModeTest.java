@@ -33,7 +33,7 @@ import tinyrpc.TRPCStream;
 import tinyrpc.Value;
 import vehicle.Vehicle;
 
-/** Jobs 19 to 23: engineering mode. */
+/** Engineering mode. */
 public class EngModeTest {
     private Value state;
     private IEngModeService eng;

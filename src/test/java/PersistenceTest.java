@@ -21,7 +21,7 @@ import tinyrpc.TRPCStream;
 import tinyrpc.Value;
 import vehicle.Vehicle;
 
-/** Jobs 24 and 25: calibration and persistence data. */
+/** Calibration and persistence data. */
 public class PersistenceTest {
     private Value state;
     private IPersistenceService persistence;

@@ -25,7 +25,7 @@ import tinyrpc.TRPCHostMgr;
 import tinyrpc.Value;
 import vehicle.Vehicle;
 
-/** Jobs 9 to 11: the power mode service. */
+/** The power mode service. */
 public class PowerModeTest {
     private Value state;
     private IPowerModeService power;

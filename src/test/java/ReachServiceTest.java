@@ -8,7 +8,7 @@ import SelneLor.Proxy.ICANService;
 import tinyrpc.RpcError;
 import vehicle.Vehicle;
 
-/** Job 0: Inst() binds by service name; calls fail until the service is registered. */
+/** Inst() binds by service name; calls fail until the service is registered. */
 public class ReachServiceTest {
     @Test
     public void callThrowsWhileUnregisteredAndSameProxyWorksOnceRegistered() throws RpcError {

@@ -29,7 +29,7 @@ import tinyrpc.TRPCHostMgr;
 import tinyrpc.Value;
 import vehicle.Vehicle;
 
-/** Jobs 1 to 3: the T-Box. */
+/** The T-Box. */
 public class TBoxTest {
     private Vehicle vehicle;
     private Value state;
