@@ -39,7 +39,7 @@ public enum EFunctionalityState {
     	private EFunctionalityState v;
     	public Ref(EFunctionalityState v) { this.v = v; }
     	public void setValue(EFunctionalityState v) {this.v = v;}
-    	public EFunctionalityState getValue() {return (EFunctionalityState)this.v;}
+    	public EFunctionalityState getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EFunctionalityState v) { return new Ref(v); }

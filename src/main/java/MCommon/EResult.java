@@ -35,7 +35,7 @@ public enum EResult {
     	private EResult v;
     	public Ref(EResult v) { this.v = v; }
     	public void setValue(EResult v) {this.v = v;}
-    	public EResult getValue() {return (EResult)this.v;}
+    	public EResult getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EResult v) { return new Ref(v); }

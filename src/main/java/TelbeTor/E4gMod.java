@@ -33,7 +33,7 @@ public enum E4gMod {
     	private E4gMod v;
     	public Ref(E4gMod v) { this.v = v; }
     	public void setValue(E4gMod v) {this.v = v;}
-    	public E4gMod getValue() {return (E4gMod)this.v;}
+    	public E4gMod getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(E4gMod v) { return new Ref(v); }

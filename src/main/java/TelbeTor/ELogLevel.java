@@ -41,7 +41,7 @@ public enum ELogLevel {
     	private ELogLevel v;
     	public Ref(ELogLevel v) { this.v = v; }
     	public void setValue(ELogLevel v) {this.v = v;}
-    	public ELogLevel getValue() {return (ELogLevel)this.v;}
+    	public ELogLevel getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(ELogLevel v) { return new Ref(v); }

@@ -35,7 +35,7 @@ public enum ENMGuideLineState {
     	private ENMGuideLineState v;
     	public Ref(ENMGuideLineState v) { this.v = v; }
     	public void setValue(ENMGuideLineState v) {this.v = v;}
-    	public ENMGuideLineState getValue() {return (ENMGuideLineState)this.v;}
+    	public ENMGuideLineState getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(ENMGuideLineState v) { return new Ref(v); }

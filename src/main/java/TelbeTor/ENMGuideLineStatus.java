@@ -35,7 +35,7 @@ public enum ENMGuideLineStatus {
     	private ENMGuideLineStatus v;
     	public Ref(ENMGuideLineStatus v) { this.v = v; }
     	public void setValue(ENMGuideLineStatus v) {this.v = v;}
-    	public ENMGuideLineStatus getValue() {return (ENMGuideLineStatus)this.v;}
+    	public ENMGuideLineStatus getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(ENMGuideLineStatus v) { return new Ref(v); }

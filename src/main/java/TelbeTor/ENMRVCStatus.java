@@ -35,7 +35,7 @@ public enum ENMRVCStatus {
     	private ENMRVCStatus v;
     	public Ref(ENMRVCStatus v) { this.v = v; }
     	public void setValue(ENMRVCStatus v) {this.v = v;}
-    	public ENMRVCStatus getValue() {return (ENMRVCStatus)this.v;}
+    	public ENMRVCStatus getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(ENMRVCStatus v) { return new Ref(v); }

@@ -38,7 +38,7 @@ public enum EOutputDataErrorCode {
     	private EOutputDataErrorCode v;
     	public Ref(EOutputDataErrorCode v) { this.v = v; }
     	public void setValue(EOutputDataErrorCode v) {this.v = v;}
-    	public EOutputDataErrorCode getValue() {return (EOutputDataErrorCode)this.v;}
+    	public EOutputDataErrorCode getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EOutputDataErrorCode v) { return new Ref(v); }

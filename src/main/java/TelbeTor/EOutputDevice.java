@@ -35,7 +35,7 @@ public enum EOutputDevice {
     	private EOutputDevice v;
     	public Ref(EOutputDevice v) { this.v = v; }
     	public void setValue(EOutputDevice v) {this.v = v;}
-    	public EOutputDevice getValue() {return (EOutputDevice)this.v;}
+    	public EOutputDevice getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EOutputDevice v) { return new Ref(v); }

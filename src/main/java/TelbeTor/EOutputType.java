@@ -38,7 +38,7 @@ public enum EOutputType {
     	private EOutputType v;
     	public Ref(EOutputType v) { this.v = v; }
     	public void setValue(EOutputType v) {this.v = v;}
-    	public EOutputType getValue() {return (EOutputType)this.v;}
+    	public EOutputType getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EOutputType v) { return new Ref(v); }

@@ -36,7 +36,7 @@ public enum EPitsSettingItemList {
     	private EPitsSettingItemList v;
     	public Ref(EPitsSettingItemList v) { this.v = v; }
     	public void setValue(EPitsSettingItemList v) {this.v = v;}
-    	public EPitsSettingItemList getValue() {return (EPitsSettingItemList)this.v;}
+    	public EPitsSettingItemList getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EPitsSettingItemList v) { return new Ref(v); }

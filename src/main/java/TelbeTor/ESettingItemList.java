@@ -48,7 +48,7 @@ public enum ESettingItemList {
     	private ESettingItemList v;
     	public Ref(ESettingItemList v) { this.v = v; }
     	public void setValue(ESettingItemList v) {this.v = v;}
-    	public ESettingItemList getValue() {return (ESettingItemList)this.v;}
+    	public ESettingItemList getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(ESettingItemList v) { return new Ref(v); }

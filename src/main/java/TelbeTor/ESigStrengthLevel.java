@@ -48,7 +48,7 @@ public enum ESigStrengthLevel {
     	private ESigStrengthLevel v;
     	public Ref(ESigStrengthLevel v) { this.v = v; }
     	public void setValue(ESigStrengthLevel v) {this.v = v;}
-    	public ESigStrengthLevel getValue() {return (ESigStrengthLevel)this.v;}
+    	public ESigStrengthLevel getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(ESigStrengthLevel v) { return new Ref(v); }

@@ -35,7 +35,7 @@ public enum EUserLoginStatus {
     	private EUserLoginStatus v;
     	public Ref(EUserLoginStatus v) { this.v = v; }
     	public void setValue(EUserLoginStatus v) {this.v = v;}
-    	public EUserLoginStatus getValue() {return (EUserLoginStatus)this.v;}
+    	public EUserLoginStatus getValue() {return this.v;}
     	public int value() {return this.v.value;}
     }
     public static Ref valueOf(EUserLoginStatus v) { return new Ref(v); }

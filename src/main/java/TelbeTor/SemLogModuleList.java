@@ -36,13 +36,13 @@ public class SemLogModuleList {
 		ValueArray ___arrObj = ___par.getValueArray("SemLogModuleV_logModule");
 		if(null != ___arrObj)
 		{
-			int ___sz = (int)___arrObj.length();
+			int ___sz = ___arrObj.length();
 			// The map is cleared only when the array is present, so a missing array keeps the old
 			// entries.
 			logModule.clear();
 			for(int ___i=0; ___i<___sz; ++___i)
 			{
-				Value ___arrnode = (Value)___arrObj.getValue(___i);
+				Value ___arrnode = ___arrObj.getValue(___i);
 				SemLogModule o = new SemLogModule();
 				o.___deserialize(___arrnode.getValue("v"));
 				// A repeated index overwrites the earlier module.

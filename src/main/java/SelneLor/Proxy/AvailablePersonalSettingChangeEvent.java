@@ -41,7 +41,7 @@ public class AvailablePersonalSettingChangeEvent extends TRpcEventBase
 // Each array node carries a key "i" and an item "v". If a key appears twice, the later item
 // replaces the earlier one. If the array is absent, the map stays empty. validListNumber is read
 // separately and is never compared with the map size.
-ValueArray ___arrObj = (ValueArray)___par.getValueArray("PersonalSettingItemStatusV_personalSettingValueList"); if (null != ___arrObj){ int ___sz = ___arrObj.length();personalSettingValueList.clear();for(int ___i=0; ___i < ___sz; ___i++){Value ___arrnode = (Value)___arrObj.getValue(___i);PersonalSettingItemStatus o = new PersonalSettingItemStatus();o.___deserialize(___arrnode.getValue("v")); personalSettingValueList.put( ___arrnode.getInt("i"), o);}}int validListNumber = ___par.getInt("intN_validListNumber");
+ValueArray ___arrObj = ___par.getValueArray("PersonalSettingItemStatusV_personalSettingValueList"); if (null != ___arrObj){ int ___sz = ___arrObj.length();personalSettingValueList.clear();for(int ___i=0; ___i < ___sz; ___i++){Value ___arrnode = ___arrObj.getValue(___i);PersonalSettingItemStatus o = new PersonalSettingItemStatus();o.___deserialize(___arrnode.getValue("v")); personalSettingValueList.put( ___arrnode.getInt("i"), o);}}int validListNumber = ___par.getInt("intN_validListNumber");
 
 		OnAvailablePersonalSettingChangeEventTriggered(personalSettingValueList, validListNumber);
 
