@@ -18,7 +18,7 @@ public class ICbOutputData extends TCallBackBase {
 
 	public ICbOutputData() throws RpcError {
 		TRPCInterface cInterface = TRPCHostMgr.Inst().RegisterObservableInterface("TelbeTor.ICbOutputData");
-		String s = "TelbeTor.ICbOutputData";
+		String interfaceName = "TelbeTor.ICbOutputData";
 		if (registered == false) {
 			/* register the method ids only once */
 			registered = true;
@@ -26,15 +26,15 @@ public class ICbOutputData extends TCallBackBase {
 				/*
 				 * interface:ICbOutputData, method:OnOutputDataResult
 				 */
-				String ss = "AD9B62DA-60C9-3AF1-6603-23AF7E79C5C8";
+				String uuid = "AD9B62DA-60C9-3AF1-6603-23AF7E79C5C8";
 				// Method id 1 is the value obsvhdr switches on; this id and that case must change
 				// together.
-				cInterface.AddMethod(ss, 1);
+				cInterface.AddMethod(uuid, 1);
 
 			}
 		}
 		// Runs for every instance, including those made after the first.
-		cInterface.AddObservableInstance(s, CppObject());
+		cInterface.AddObservableInstance(interfaceName, CppObject());
 	}
 
 	/* ICbOutputData(EOutputDataErrorCode result,string fileName) */

@@ -17,7 +17,7 @@ public class ICbOutputGPSInfo extends TCallBackBase {
 
 	public ICbOutputGPSInfo() throws RpcError {
 		TRPCInterface cInterface = TRPCHostMgr.Inst().RegisterObservableInterface("TelbeTor.ICbOutputGPSInfo");
-		String s = "TelbeTor.ICbOutputGPSInfo";
+		String interfaceName = "TelbeTor.ICbOutputGPSInfo";
 		if (registered == false) {
 			/* register the method ids only once */
 			registered = true;
@@ -25,14 +25,14 @@ public class ICbOutputGPSInfo extends TCallBackBase {
 				/*
 				 * interface:ICbOutputGPSInfo, method:OnOutputGPSInfoResult
 				 */
-				String ss = "3F4ADA8D-A7F2-6B5F-C42A-50BAF7609520";
+				String uuid = "3F4ADA8D-A7F2-6B5F-C42A-50BAF7609520";
 				// Id 1 must match the case in obsvhdr that routes to OnOutputGPSInfoResult.
-				cInterface.AddMethod(ss, 1);
+				cInterface.AddMethod(uuid, 1);
 
 			}
 		}
 		// Each instance registers as an observer, not just the first.
-		cInterface.AddObservableInstance(s, CppObject());
+		cInterface.AddObservableInstance(interfaceName, CppObject());
 	}
 
 	/* ICbOutputGPSInfo(EOutputDataErrorCode result) */
